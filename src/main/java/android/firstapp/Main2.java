@@ -46,10 +46,14 @@ public class Main2 extends AppCompatActivity {
                     return;
                 }
 
-                // Text that is not a number, such as a lone ".", makes parseDouble throw, because
-                // only empty fields return early.
-                Double w = Double.parseDouble(Weight.getText().toString());
-                Double h = Double.parseDouble(Height.getText().toString());
+                // text that is not a number, such as a lone ".", leaves nothing to calculate either
+                Double w, h;
+                try {
+                    w = Double.parseDouble(Weight.getText().toString());
+                    h = Double.parseDouble(Height.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 //1m is 100cm
 
                 long targetdown = (long)(18.5 * (h*h))/10000;
