@@ -56,7 +56,7 @@ public class Main2 extends AppCompatActivity {
                 }
                 //1m is 100cm
 
-                long targetdown = (long)(18.5 * (h*h))/10000;
+                long targetdown = (long)Math.ceil(18.5 * (h*h)/10000);
                 long targetup = (long)(24.99 * (h*h))/10000;
 
                 double targetdowna = Math.round(targetdown);
@@ -73,7 +73,7 @@ public class Main2 extends AppCompatActivity {
                 }
 
                 // For 170 cm this shows "Target Weight: 54.0- 72.0 kg".
-                range.setText("Target Weight: " + (targetdowna+1) + "- " + targetupa + " kg");
+                range.setText("Target Weight: " + targetdowna + "- " + targetupa + " kg");
 
 
                 //BMI Range   Condition
@@ -93,19 +93,19 @@ public class Main2 extends AppCompatActivity {
                     Result.setText("Status : UNDERWEIGHT");
                 state = 1;
                 }
-                else if(total>=18.50 && total<= 24.99){
+                else if(total>=18.50 && total< 25){
                     Result.setText("Status : GOOD HEAlTH");
                     state = 2;
                 }
-                else if(total>=25 && total<=29.99){
+                else if(total>=25 && total<30){
                     Result.setText("Status : OVERWEIGHT");
                     state = 3;
                 }
-                else if(total>=30 && total<=34.99){
+                else if(total>=30 && total<35){
                     Result.setText("Status : OBESITY CLASS I ");
                     state = 4;
                 }
-                else if(total >= 35 && total <= 39.99){
+                else if(total >= 35 && total < 40){
                     Result.setText("Status : OBESITY CLASS II");
                     state = 5;
                 }

@@ -32,7 +32,8 @@ public class Main2Test {
     public void infoOpensThePageForTheBand() throws Exception {
         Activity main = Start.launch();
         assertNull(Start.info(main));
-        String[][] cases = {{"50", "180", "Increase"}, {"70", "170", "Perfect"}, {"100", "170", "Tips"}};
+        String[][] cases = {{"50", "180", "Increase"}, {"70", "170", "Perfect"}, {"100", "170", "Tips"},
+            {"24.995", "100", "Perfect"}};
         for (String[] c : cases) {
             Start.calculate(main, c[0], c[1]);
             assertEquals(c[2], Start.open(Start.info(main)).getClass().getSimpleName());
